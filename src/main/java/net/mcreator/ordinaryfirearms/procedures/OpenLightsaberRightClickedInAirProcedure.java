@@ -1,0 +1,35 @@
+package net.mcreator.ordinaryfirearms.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ordinaryfirearms.OrdinaryFirearmsModElements;
+import net.mcreator.ordinaryfirearms.item.CloseLightsaberItem;
+import net.mcreator.ordinaryfirearms.item.OpenLightsaberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@OrdinaryFirearmsModElements.ModElement.Tag
+public class OpenLightsaberRightClickedInAirProcedure extends OrdinaryFirearmsModElements.ModElement {
+	public OpenLightsaberRightClickedInAirProcedure(OrdinaryFirearmsModElements instance) {
+		super(instance, 62);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OpenLightsaberRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(CloseLightsaberItem.block, (int) (1));
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OpenLightsaberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					1);
+		}
+	}
+}

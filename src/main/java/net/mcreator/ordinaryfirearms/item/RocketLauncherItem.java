@@ -1,0 +1,20 @@
+package net.mcreator.ordinaryfirearms.item;
+
+import net.mcreator.ordinaryfirearms.OrdinaryFirearmsModElements;
+import net.mcreator.ordinaryfirearms.itemgroup.GunsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrdinaryFirearmsModElements.ModElement.Tag
+public class RocketLauncherItem extends OrdinaryFirearmsModElements.ModElement {
+	@ObjectHolder("ordinary_firearms:rocket_launcher")
+	public static final Item block = null;
+	public RocketLauncherItem(OrdinaryFirearmsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GunsItemGroup.tab)).setRegistryName("rocket_launcher"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.ordinaryfirearms.item;
+
+import net.mcreator.ordinaryfirearms.OrdinaryFirearmsModElements;
+import net.mcreator.ordinaryfirearms.itemgroup.GunsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrdinaryFirearmsModElements.ModElement.Tag
+public class VsgArmorItem extends OrdinaryFirearmsModElements.ModElement {
+	@ObjectHolder("ordinary_firearms:vsg_armor_helmet")
+	public static final Item helmet = null;
+	public VsgArmorItem(OrdinaryFirearmsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 11;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "vsg_armor";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GunsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ordinary_firearms:textures/models/armor/vsg_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("vsg_armor_helmet"));
+	}
+}

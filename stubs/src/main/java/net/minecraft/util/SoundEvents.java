@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SoundEvents (1.15.2).
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
+}

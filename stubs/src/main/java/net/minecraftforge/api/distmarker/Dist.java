@@ -1,0 +1,6 @@
+// Plain stand-in for Forge's Dist (1.15.2).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

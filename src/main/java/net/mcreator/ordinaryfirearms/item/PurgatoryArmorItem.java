@@ -50,7 +50,7 @@ public class PurgatoryArmorItem extends OrdinaryFirearmsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

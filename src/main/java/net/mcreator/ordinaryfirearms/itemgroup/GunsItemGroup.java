@@ -19,7 +19,7 @@ public class GunsItemGroup extends OrdinaryFirearmsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AKItem.block, (int) (1));
+				return new ItemStack(AKItem.block, 1);
 			}
 		};
 	}

@@ -23,12 +23,12 @@ public class OpenLightsaberRightClickedInAirProcedure extends OrdinaryFirearmsMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CloseLightsaberItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack _setstack = new ItemStack(CloseLightsaberItem.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OpenLightsaberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OpenLightsaberItem.block, 1).func_77973_b() == p.func_77973_b(),
 					1);
 		}
 	}

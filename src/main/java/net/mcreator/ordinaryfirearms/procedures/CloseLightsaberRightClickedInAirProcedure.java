@@ -23,9 +23,7 @@ public class CloseLightsaberRightClickedInAirProcedure extends OrdinaryFirearmsM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(OpenLightsaberItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(OpenLightsaberItem.block, 1));
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CloseLightsaberItem.block, 1).func_77973_b() == p.func_77973_b(),

@@ -26,9 +26,7 @@ public class Steelbow2RangedItemUsedProcedure extends OrdinaryFirearmsModElement
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Steelbow2Item.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Steelbow3Item.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Steelbow3Item.block, 1));
 		}
 	}
 }

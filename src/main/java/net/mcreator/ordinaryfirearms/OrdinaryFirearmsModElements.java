@@ -16,8 +16,8 @@ public class OrdinaryFirearmsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public OrdinaryFirearmsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ordinary_firearms").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("ordinary_firearms").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == OrdinaryFirearmsModElements.ModElement.class)
